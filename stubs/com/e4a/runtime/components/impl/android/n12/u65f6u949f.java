@@ -1,0 +1,7 @@
+// Stand-in for the E4A runtime.
+package com.e4a.runtime.components.impl.android.n12;
+
+public interface u65f6u949f {
+    void 时钟周期(int period);
+    void 创建完毕();
+}

@@ -10,6 +10,7 @@ import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
@@ -32,12 +33,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 
     public void 时钟1$周期事件() {
-        	 // The window is created only once and cached under "窗口_首页"; later ticks reuse it.
-        	 if (com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
-        	 com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
-        	}
-        	 com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")); //切换窗口
-        	        
+        // The window is created only once and cached under "窗口_首页"; later ticks reuse it.
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")); //切换窗口
+
         // This resets to 0, the value $define starts with before 主窗口$创建完毕 sets 3000.
         时钟1.时钟周期(0);
     }

@@ -55,7 +55,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.标题("E4A");
         主窗口.背景颜色(0xffffffff);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
-        主窗口.显示方式((int) (1.0d));
+        主窗口.显示方式(1);
         主窗口.背景图片("1231231212.jpg");
         主窗口.可否滚动(false);
         u65f6u949fImpl timerImpl = new u65f6u949fImpl(主窗口);
@@ -73,7 +73,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // = 1863.72 before 取整, so it runs slightly past the usable area.
         图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.背景颜色(0xff0088ff);
-        图片框1.显示方式((int) (1.0d));
+        图片框1.显示方式(1);
         图片框1.图像("1231231212.jpg");
         图片框1.可视(true);
         // 注册事件(事件接收对象,组件名称,事件名称)
